@@ -20,8 +20,7 @@ public class Minecraft {
         public String overlayMessage;
 
         public void setOverlayMessage(Component message, boolean animate) {
-            overlayMessage = message.getString();
-            System.out.println(overlayMessage);
+            System.out.println(overlayMessage = message.getString());
         }
     }
 }

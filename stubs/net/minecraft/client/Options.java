@@ -13,6 +13,5 @@ public class Options {
         return mainHand;
     }
 
-    public void save() {
-    }
+    public void save() {}
 }

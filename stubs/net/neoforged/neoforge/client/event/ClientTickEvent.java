@@ -3,6 +3,5 @@ package net.neoforged.neoforge.client.event;
 
 public class ClientTickEvent {
 
-    public static class Post extends ClientTickEvent {
-    }
+    public static class Post extends ClientTickEvent {}
 }
