@@ -6,7 +6,7 @@ import net.neoforged.fml.common.Mod;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-@Mod("smhk")
+@Mod(SmhkMod.MOD_ID)
 public class SmhkMod {
 
     public static final String MOD_ID = "smhk";
